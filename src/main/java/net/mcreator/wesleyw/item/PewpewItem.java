@@ -1,0 +1,10 @@
+package net.mcreator.wesleyw.item;
+
+import net.mcreator.wesleyw.init.WesleywModTabs;
+import net.minecraft.world.item.Item;
+
+public class PewpewItem extends Item {
+	public PewpewItem() {
+		super(new Properties().m_41491_(WesleywModTabs.TAB_WESLEYW_2));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in
+package net.minecraftforge.registries;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+public class RegistryObject<T> {
+	ResourceLocation id;
+	Supplier<? extends T> supplier;
+	T value;
+	void create() {
+		value = supplier.get();
+	}
+	public ResourceLocation getId() {
+		return id;
+	}
+	public T get() {
+		return value;
+	}
+}
